@@ -1,0 +1,5 @@
+package com.dralelia.velocity;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
